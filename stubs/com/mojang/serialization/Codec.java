@@ -1,0 +1,4 @@
+// Plain stand-in for DataFixerUpper's Codec.
+package com.mojang.serialization;
+
+public interface Codec<A> {}
